@@ -1,0 +1,4 @@
+package org.selrezo.meta.uml.state;
+
+public class ActionSequence extends Action  {
+}

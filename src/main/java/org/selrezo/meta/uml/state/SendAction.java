@@ -1,0 +1,4 @@
+package org.selrezo.meta.uml.state;
+
+public class SendAction extends Action  {
+}
