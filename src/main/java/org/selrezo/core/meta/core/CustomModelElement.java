@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public abstract class CustomModelElement implements Element  {
 
-	private static final AtomicLong lastName = new AtomicLong();
+	private static final AtomicLong nameCounter = new AtomicLong();
 
 	private String name;
 
@@ -20,7 +20,7 @@ public abstract class CustomModelElement implements Element  {
 	 * Returns a name that no other call in this run returns.
 	 */
 	public static String newName()  {
-		return "element" + lastName.incrementAndGet();
+		return "element" + nameCounter.incrementAndGet();
 	}
 
 	/**
